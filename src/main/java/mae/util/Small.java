@@ -1,0 +1,4 @@
+package mae.util;
+
+/** The Demo's default class. */
+public class Small {}
