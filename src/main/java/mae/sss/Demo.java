@@ -38,9 +38,8 @@ public class Demo extends JApplet {
     pan.makeSplash(f);
   }
   public void init() {
-    Color b=Color.black;
     pan.setBorder(BorderFactory.createCompoundBorder
-                  (BorderFactory.createLineBorder(b),pan.getBorder()));
+                  (BorderFactory.createLineBorder(Color.black),pan.getBorder()));
     for (int i=1; i<10; i++) 
       ins.inspectClass(getParameter("show"+i)); // can be null
     // Only init() sets this, so DemoMenu.getApplet() stays null when started through main.
